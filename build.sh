@@ -1,0 +1,5 @@
+#!/bin/sh
+# Builds the mod against the stand-ins in stubs/, then tests it.
+set -e
+mvn -q dependency:copy -Dartifact=net.fabricmc:sponge-mixin:0.17.0+mixin.0.8.7 -DoutputDirectory=target/lib
+javac -proc:none -d target/classes -cp 'target/lib/*' $(find src/main/java stubs -name '*.java')

@@ -1,0 +1,4 @@
+// Stand-in for JEI's IIngredientFilterConfig.
+package mezz.jei.common.config;
+
+public interface IIngredientFilterConfig {}
