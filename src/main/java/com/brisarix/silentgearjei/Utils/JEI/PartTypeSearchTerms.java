@@ -6,8 +6,6 @@ import java.util.Locale;
 import net.minecraft.world.item.ItemStack;
 
 public class PartTypeSearchTerms {
-
-    /** The part type names on the stack, in order, lowercased as JEI matches. */
     public static List<String> collect(ItemStack stack) {
         return stack.parts().keySet().stream()
                 .map(name -> name.toLowerCase(Locale.ROOT))

@@ -6,8 +6,6 @@ import java.util.Locale;
 import net.minecraft.world.item.ItemStack;
 
 public class TraitSearchTerms {
-
-    /** The trait names of every part on the stack, in order, lowercased as JEI matches. */
     public static List<String> collect(ItemStack stack) {
         return stack.parts().values().stream()
                 .flatMap(List::stream)
